@@ -1,6 +1,6 @@
 package y0;
 
-/** Stand-in for the consent SDK's handler; n runs each task at once. */
+/** Stand-in for the consent SDK's handler. */
 public class k_2 {
     public final Object n = (java.util.concurrent.Executor) Runnable::run;
 }

@@ -1,6 +1,6 @@
 package l1;
 
-/** The ads SDK's initialization listener; the stand-in never calls it. */
+/** The ads SDK's initialization listener. */
 public class IntArgListener {
     public IntArgListener(int kind) {
     }

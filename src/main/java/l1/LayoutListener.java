@@ -4,7 +4,7 @@ import android.view.ViewTreeObserver;
 
 import com.Quatano.StickerQuatano.StickerPackListActivity;
 
-/** The list's layout listener: rows take no size from it. */
+/** The list's layout listener. */
 public class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public LayoutListener(StickerPackListActivity activity) {
     }

@@ -3,7 +3,7 @@ package l1;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** A sticker pack; isWhitelisted: WhatsApp has it. */
+/** A sticker pack. */
 public class StickerPack implements Parcelable {
     public final String identifier;
     public final String name;

@@ -7,7 +7,7 @@ import android.widget.Button;
 
 import java.util.List;
 
-/** One add button per pack, off when WhatsApp has it. */
+/** One add button per pack. */
 public class StickerPackAdapter extends ArrayAdapter<StickerPack> {
     private final PackAction onAddButtonClickedListener;
 

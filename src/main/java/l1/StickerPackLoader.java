@@ -6,7 +6,7 @@ import android.os.AsyncTask;
 
 import com.Quatano.StickerQuatano.StickerPackListActivity;
 
-/** Asks WhatsApp which packs it has added, then refreshes the list. */
+/** Asks WhatsApp which packs it has added. */
 public class StickerPackLoader extends AsyncTask<StickerPack, Void, Void> {
     private final StickerPackListActivity activity;
 

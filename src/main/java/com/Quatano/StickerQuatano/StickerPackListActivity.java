@@ -62,15 +62,16 @@ public class StickerPackListActivity extends BaseActivity {
     public static final int NO_FLAGS = 0;
     public i_2 mAdView;
     public FrameLayout adContainerView;
+    public ConnectivityReceiver connectivityReceiver;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sticker_pack_list);
 
-        ConnectivityReceiver connectivityReceiver = new ConnectivityReceiver();
+        connectivityReceiver = new ConnectivityReceiver();
         IntentFilter intentFilter = new IntentFilter(android.net.ConnectivityManager.CONNECTIVITY_ACTION);
 
-        registerReceiver(new ConnectivityReceiver(), intentFilter);
+        registerReceiver(connectivityReceiver, intentFilter);
 
         recyclerView = findViewById(R.id.sticker_pack_list);
 
@@ -163,6 +164,12 @@ public class StickerPackListActivity extends BaseActivity {
         // Every onResume starts a new loader, so the pending one is cancelled here to keep at most
         // one running.
         if (stickerPackLoadingAsyncTask != null && !stickerPackLoadingAsyncTask.isCancelled()) stickerPackLoadingAsyncTask.cancel(true);
+    }
+
+    @Override
+    public final void onDestroy() {
+        unregisterReceiver(connectivityReceiver);
+        super.onDestroy();
     }
 
     @Override
