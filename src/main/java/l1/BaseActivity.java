@@ -13,6 +13,4 @@ public class BaseActivity extends Activity {
         ActionBar actionBar = getActionBar();
         return actionBar == null ? null : new i0_2(new z2_2(actionBar));
     }
-    public final void A() { super.onPause(); }
-    public final void F() { super.onResume(); }
 }

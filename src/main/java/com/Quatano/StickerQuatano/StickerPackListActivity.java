@@ -160,7 +160,7 @@ public class StickerPackListActivity extends BaseActivity {
 
     @Override
     public final void onPause() {
-        A();
+        super.onPause();
         // Every onResume starts a new loader, so the pending one is cancelled here to keep at most
         // one running.
         if (stickerPackLoadingAsyncTask != null && !stickerPackLoadingAsyncTask.isCancelled()) stickerPackLoadingAsyncTask.cancel(true);
@@ -174,7 +174,7 @@ public class StickerPackListActivity extends BaseActivity {
 
     @Override
     public final void onResume() {
-        F();
+        super.onResume();
         stickerPackLoadingAsyncTask = new StickerPackLoader(this);
         // The loader gets a snapshot array, so later changes to the list do not affect this run.
         stickerPackLoadingAsyncTask.execute(stickerPackList.toArray(new StickerPack[0]));
