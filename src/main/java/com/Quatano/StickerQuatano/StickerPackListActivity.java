@@ -95,7 +95,7 @@ public class StickerPackListActivity extends BaseActivity {
             // different titles.
             String title = getResources().getQuantityString(R.plurals.title_activity_sticker_packs_list, stickerPackList.size());
             // Store the title on the toolbar wrapper; it is shown only when display option bit 8 is set
-            z2_2 decorToolbar = (z2_2) actionBar.k;
+            z2_2 decorToolbar = actionBar.k;
             decorToolbar.g = true;
             decorToolbar.h = title;
             if ((decorToolbar.b_3 & 8) != 0) {
