@@ -113,8 +113,7 @@ public class StickerPackListActivity extends BaseActivity {
         adContainerView.addView(mAdView);
 
         // Create an ad request.
-        m_2 requestBuilder = new m_2(9);
-        f_2 adRequest = new f_2(requestBuilder);
+        f_2 adRequest = new f_2(new m_2(9));
 
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -134,8 +133,7 @@ public class StickerPackListActivity extends BaseActivity {
         // Start loading the ad in the background.
         mAdView.a(adRequest);
 
-        b_2 paramsBuilder = new b_2();
-        b_2 params = new b_2(paramsBuilder);
+        b_2 params = new b_2(new b_2());
         t0 consentState = (t0) w4.c_2.a(this).h.a();
         PackAction consentSuccessListener = new PackAction(this);
         SimpleCallback consentFailureListener = new SimpleCallback();
