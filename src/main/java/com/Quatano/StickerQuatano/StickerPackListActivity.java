@@ -1,5 +1,6 @@
 package com.Quatano.StickerQuatano;
 
+import android.app.ActionBar;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
@@ -98,7 +99,7 @@ public class StickerPackListActivity extends BaseActivity {
             z2_2 decorToolbar = actionBar.k;
             decorToolbar.g = true;
             decorToolbar.h = title;
-            if ((decorToolbar.b_3 & 8) != 0) {
+            if ((decorToolbar.b_3 & ActionBar.DISPLAY_SHOW_TITLE) != 0) {
                 decorToolbar.a.setTitle(title);
             }
         }
