@@ -28,12 +28,12 @@ import java.util.concurrent.Executor;
 
 import k5.b_2;
 
+import l1.AdsInitListener;
 import l1.BaseActivity;
 import l1.ConnectivityReceiver;
-import l1.IntArgListener;
+import l1.ConsentFailureListener;
 import l1.LayoutListener;
 import l1.PackAction;
-import l1.SimpleCallback;
 import l1.StickerPack;
 import l1.StickerPackAdapter;
 import l1.StickerPackLoader;
@@ -105,7 +105,7 @@ public class StickerPackListActivity extends BaseActivity {
         }
 
 
-        c_2.v(this, new IntArgListener(2));
+        c_2.v(this, new AdsInitListener(2));
         adContainerView = findViewById(R.id.ad_view_container);
 
         // Create a new ad view.
@@ -137,7 +137,7 @@ public class StickerPackListActivity extends BaseActivity {
         b_2 params = new b_2(new b_2());
         t0 consentState = (t0) w4.c_2.a(this).h.a();
         PackAction consentSuccessListener = new PackAction(this);
-        SimpleCallback consentFailureListener = new SimpleCallback();
+        ConsentFailureListener consentFailureListener = new ConsentFailureListener();
         // The flag is written while holding the monitor of c, so code that locks the same object
         // sees the change.
         synchronized (consentState.c) {

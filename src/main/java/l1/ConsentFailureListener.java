@@ -1,5 +1,5 @@
 package l1;
 
 /** The consent request's failure listener. */
-public class SimpleCallback {
+public class ConsentFailureListener {
 }
