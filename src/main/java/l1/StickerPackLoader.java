@@ -18,7 +18,7 @@ public class StickerPackLoader extends AsyncTask<StickerPack, Void, Void> {
     protected Void doInBackground(StickerPack... stickerPacks) {
         for (StickerPack pack : stickerPacks) {
             Uri uri = Uri.parse("content://com.whatsapp.provider.sticker_whitelist_check/is_whitelisted?authority="
-                    + PackAction.CONTENT_PROVIDER_AUTHORITY + "&identifier=" + pack.identifier);
+                    + PackAction.CONTENT_PROVIDER_AUTHORITY + "&identifier=" + Uri.encode(pack.identifier));
             try (Cursor cursor = activity.getContentResolver().query(uri, null, null, null, null)) {
                 pack.isWhitelisted = cursor != null && cursor.moveToFirst() && cursor.getInt(0) == 1;
             }
